@@ -27,7 +27,7 @@ public abstract  class GlobalErrorTips {
     public  static  final String UPDATE_BIND_FAIL_PHONE_EXIST="更换绑定异常:该手机号码已存在";
     public static final String LOOK_FORWARD_TO_RIGHT_PARTNER_AREA = "请前往正确的专区重新登录";
 
-    /*注册邮箱相关关*/
+    /*注册邮箱相关*/
 
     public static final String EMAIL_IS_EMPTY  = "邮箱为空";
     public static final String EMAIL_MUST_BE_INPUT = "请输入正确邮箱";
